@@ -12,9 +12,8 @@ public class SplashActivity extends AppCompatActivity {
 	{
 		SavesRestoringPortable.DoSmth(this);
 		final int screen_orientation = getResources().getInteger(R.integer.screen_orientation);
-		final int screen_orientation_before = getRequestedOrientation();
 		// Request only on a mismatch, since changing orientation can recreate the activity.
-		if (screen_orientation_before != screen_orientation)
+		if (getRequestedOrientation() != screen_orientation)
 		{
 			setRequestedOrientation(screen_orientation);
 		}
